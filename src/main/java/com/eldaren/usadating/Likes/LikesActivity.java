@@ -1,0 +1,6 @@
+package com.eldaren.usadating.Likes;
+
+import h.l_2;
+
+public final class LikesActivity extends l_2 {
+}

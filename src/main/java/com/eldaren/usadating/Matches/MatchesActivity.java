@@ -1,0 +1,6 @@
+package com.eldaren.usadating.Matches;
+
+import h.l_2;
+
+public final class MatchesActivity extends l_2 {
+}

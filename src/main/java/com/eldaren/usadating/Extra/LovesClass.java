@@ -1,6 +1,6 @@
 package com.eldaren.usadating.Extra;
 
-import B4.s_2;
+import com.google.firebase.Timestamp;
 
 import com.google.firebase.firestore.PropertyName;
 import com.google.firebase.firestore.ServerTimestamp;
@@ -11,7 +11,7 @@ public final class LovesClass {
      */
     @PropertyName("user_loved")
     @ServerTimestamp
-    private s_2 user_loved;
+    private Timestamp user_loved;
     @PropertyName("user_loves")
     private String user_loves;
     @PropertyName("user_super")
@@ -31,11 +31,11 @@ public final class LovesClass {
         return user_super;
     }
     @PropertyName("user_loved")
-    public s_2 getUser_loved() {
+    public Timestamp getUser_loved() {
         return user_loved;
     }
 
-    public LovesClass(String user_loves,s_2 user_loved,String user_super) {
+    public LovesClass(String user_loves,Timestamp user_loved,String user_super) {
         this.user_loves = user_loves;
         this.user_loved = user_loved;
         this.user_super = user_super;

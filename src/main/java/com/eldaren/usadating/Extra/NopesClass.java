@@ -1,6 +1,6 @@
 package com.eldaren.usadating.Extra;
 
-import B4.s_2;
+import com.google.firebase.Timestamp;
 
 import com.google.firebase.firestore.PropertyName;
 import com.google.firebase.firestore.ServerTimestamp;
@@ -12,7 +12,7 @@ public final class NopesClass {
      */
     @PropertyName("user_noped")
     @ServerTimestamp
-    private s_2 user_noped;
+    private Timestamp user_noped;
 
     /**
      * Required for Firestore to deserialize documents.
@@ -21,16 +21,16 @@ public final class NopesClass {
     }
 
     @PropertyName("user_noped")
-    public s_2 getUser_noped() {
+    public Timestamp getUser_noped() {
         return user_noped;
     }
 
     @PropertyName("user_noped")
-    public void setUser_noped(s_2 user_noped) {
+    public void setUser_noped(Timestamp user_noped) {
         this.user_noped = user_noped;
     }
 
-    public NopesClass(s_2 user_noped) {
+    public NopesClass(Timestamp user_noped) {
         this.user_noped = user_noped;
     }
 

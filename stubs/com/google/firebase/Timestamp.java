@@ -1,5 +1,5 @@
 // Stand-in for the timestamp type that Firestore writes into @ServerTimestamp fields.
-package B4;
+package com.google.firebase;
 
-public class s_2 {
+public class Timestamp {
 }

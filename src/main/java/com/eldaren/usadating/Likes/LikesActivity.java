@@ -1,6 +1,6 @@
 package com.eldaren.usadating.Likes;
 
-import h.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class LikesActivity extends l_2 {
+public final class LikesActivity extends AppCompatActivity {
 }

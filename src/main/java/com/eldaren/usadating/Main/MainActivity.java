@@ -1,6 +1,6 @@
 package com.eldaren.usadating.Main;
 
-import h.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class MainActivity extends l_2 {
+public final class MainActivity extends AppCompatActivity {
 }

@@ -1,6 +1,6 @@
 package com.eldaren.usadating.Matches;
 
-import h.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class MatchesActivity extends l_2 {
+public final class MatchesActivity extends AppCompatActivity {
 }

@@ -1,6 +1,6 @@
 package com.eldaren.usadating.Message;
 
-import h.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class MessageActivity extends l_2 {
+public final class MessageActivity extends AppCompatActivity {
 }

@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import com.eldaren.usadating.R;
 
-import h.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class EmailActivity extends l_2 {
+public final class EmailActivity extends AppCompatActivity {
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_email);

@@ -1,6 +1,6 @@
 package com.eldaren.usadating.Visitors;
 
-import h.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class VisitorsActivity extends l_2 {
+public final class VisitorsActivity extends AppCompatActivity {
 }

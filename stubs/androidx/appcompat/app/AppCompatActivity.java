@@ -1,7 +1,7 @@
 // Stand-in for the compat base activity of the app's screens.
-package h;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class l_2 extends Activity {
+public class AppCompatActivity extends Activity {
 }
